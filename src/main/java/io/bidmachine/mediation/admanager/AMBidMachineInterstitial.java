@@ -1,0 +1,4 @@
+package io.bidmachine.mediation.admanager;
+
+public class AMBidMachineInterstitial {
+}
